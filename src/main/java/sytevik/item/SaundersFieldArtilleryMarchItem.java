@@ -1,0 +1,16 @@
+package sytevik.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SaundersFieldArtilleryMarchItem extends RecordItem {
+	public SaundersFieldArtilleryMarchItem() {
+		super(3,
+				() -> ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("gup_music_discs:field_artillery_march1")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 9600);
+	}
+}
