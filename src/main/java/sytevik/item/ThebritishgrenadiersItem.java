@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ThebritishgrenadiersItem extends RecordItem {
     public ThebritishgrenadiersItem() {
         super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gup_music_discs:the_british_grenadiers")),
-                (new Item.Properties()).m_41487_(1).m_41497_(Rarity.RARE), 2020);
+                new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2020);
     }
 }
